@@ -1,0 +1,7 @@
+package net.mcreator.coffeeplus.item;
+
+import net.minecraft.item.Item;
+
+public class MugItem extends Item {
+	public static final Item block = new MugItem();
+}
