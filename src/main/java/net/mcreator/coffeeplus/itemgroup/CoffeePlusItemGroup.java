@@ -24,8 +24,8 @@ public class CoffeePlusItemGroup extends CoffeeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Client-only, so MugItem.block must exist when the tab icon is requested.
-				return new ItemStack(MugItem.block);
+				// Client-only, so MugItem.item must exist when the tab icon is requested.
+				return new ItemStack(MugItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
